@@ -1,0 +1,128 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_purpleSoul {
+
+	public void load(FMLInitializationEvent event) {
+		if(event.getSide() == Side.CLIENT) {
+			// Binding the inventory model needs the client's Minecraft instance, so it runs only
+			// on the client. The recipe below is added on both sides.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("UndertaleMod:PurpleSoul", "inventory"));
+		}
+
+		// 'X' has no mapping, so the four corners must be empty. Only wool with metadata 10
+		// matches the four wool slots.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X",
+				Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 10),
+				Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 10),
+				Character.valueOf('4'), new ItemStack(Items.field_151156_bN, (int) (1)),
+				Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 10),
+				Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 10)});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+	public void registerRenderers() {
+
+	}
+
+	/**
+	 * Initialising this field runs the constructor, which registers the item as "PurpleSoul". This
+	 * happens once, when the class is first used, and the name must be unique.
+	 */
+	public static Item block = new ItempurpleSoul(437);
+	public static Object instance;
+
+	static class ItempurpleSoul extends Item {
+		public ItempurpleSoul(int id) {
+			super();
+			// Max damage 2 and stack size 1.
+			this.func_77656_e(2);
+			this.field_77777_bU = 1;
+			this.func_77655_b("PurpleSoul");
+			GameRegistry.registerItem(this, "PurpleSoul");
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 64;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 1000;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+
+			float f = 1;
+			// With f = 1 the interpolation reduces to the current position: prev + (cur - prev) *
+			// 1 = cur. j adds 1.62 for eye height.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			// Fires an arrow only while the player carries the determination item
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_determination.block).func_77973_b())) {
+				// Speed factor 2, then damage 2 and knockback 1.
+				EntityArrow entityarrow = new EntityArrow(world, entity, 2F);
+				entityarrow.func_70239_b(2D);
+				entityarrow.func_70240_a(1);
+				world.func_72956_a(entity, "random.bow", 1, 1.2142856F);
+				// Only the server adds the arrow to the world. Clients receive it by sync, so no
+				// second copy is spawned.
+				if (!(world.field_72995_K))
+					world.func_72838_d(entityarrow);
+			}
+			// Neither this stack nor the determination item is used up, so each use costs nothing.
+			return itemstack;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+			String description;
+			description = "The soul of perseverance.";
+			list.add((Object) description);
+		}
+	}
+}
