@@ -1,0 +1,48 @@
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the game's client-only ModelRenderer, not the real one: it keeps its shape and counts its draws. */
+public class ModelRenderer {
+	public final int textureOffsetX;
+	public final int textureOffsetY;
+	/** Each box as x, y, z, width, height, depth. */
+	public final List<float[]> boxes = new ArrayList<float[]>();
+	public float rotationPointX;
+	public float rotationPointY;
+	public float rotationPointZ;
+	public int textureWidth;
+	public int textureHeight;
+	public boolean field_78809_i;
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
+	public int draws;
+
+	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
+		this.textureOffsetX = textureOffsetX;
+		this.textureOffsetY = textureOffsetY;
+		textureWidth = model.field_78090_t;
+		textureHeight = model.field_78089_u;
+	}
+
+	public void func_78789_a(float x, float y, float z, int width, int height, int depth) {
+		boxes.add(new float[] { x, y, z, width, height, depth });
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		rotationPointX = x;
+		rotationPointY = y;
+		rotationPointZ = z;
+	}
+
+	public void func_78787_b(int width, int height) {
+		textureWidth = width;
+		textureHeight = height;
+	}
+
+	public void func_78785_a(float scale) {
+		draws++;
+	}
+}
