@@ -45,14 +45,6 @@ public class mcreator_dummy {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		// Renders with ModelNew and a shadow size of 0. The texture path has no domain prefix, so
-		// it resolves under the default "minecraft" domain.
-		RenderingRegistry.registerEntityRenderingHandler(Entitydummy.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelNew(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("MadDummyTexture.png");
-			}
-		});
 	}
 
 	// 生成主世界
@@ -71,6 +63,14 @@ public class mcreator_dummy {
 	// 客户端
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// Renders with ModelNew and a shadow size of 0. The texture path has no domain prefix, so
+		// it resolves under the default "minecraft" domain.
+		RenderingRegistry.registerEntityRenderingHandler(Entitydummy.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
+				new ModelNew(), 0.0F) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("MadDummyTexture.png");
+			}
+		});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

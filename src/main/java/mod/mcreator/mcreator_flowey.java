@@ -49,16 +49,6 @@ public class mcreator_flowey {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		// Binds the entity class to a RenderLiving that draws ModelNew with shadow size 0.
-		RenderingRegistry.registerEntityRenderingHandler(Entityflowey.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.0f) {
-
-			@Override
-			protected ResourceLocation func_110775_a(Entity entity) {
-				// The path has no domain prefix, so it resolves under the default "minecraft"
-				// domain.
-				return new ResourceLocation("Flowey Texture.png");
-			}
-		});
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -73,6 +63,16 @@ public class mcreator_flowey {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// Binds the entity class to a RenderLiving that draws ModelNew with shadow size 0.
+		RenderingRegistry.registerEntityRenderingHandler(Entityflowey.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.0f) {
+
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// The path has no domain prefix, so it resolves under the default "minecraft"
+				// domain.
+				return new ResourceLocation("Flowey Texture.png");
+			}
+		});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -40,15 +40,6 @@ public class mcreator_gaster {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		// Uses the stock biped model and renderer, with 0 for both float arguments.
-		RenderingRegistry.registerEntityRenderingHandler(Entitygaster.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f, 0.0f) {
-
-			@Override
-			protected ResourceLocation func_110775_a(Entity entity) {
-				// No domain prefix, so it resolves under the default "minecraft" domain.
-				return new ResourceLocation("W.D. Gaster.png");
-			}
-		});
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -63,6 +54,15 @@ public class mcreator_gaster {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// Uses the stock biped model and renderer, with 0 for both float arguments.
+		RenderingRegistry.registerEntityRenderingHandler(Entitygaster.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f, 0.0f) {
+
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// No domain prefix, so it resolves under the default "minecraft" domain.
+				return new ResourceLocation("W.D. Gaster.png");
+			}
+		});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -49,14 +49,6 @@ public class mcreator_mettatonEX {
 	}
 
 	public void load(FMLInitializationEvent event) {
-
-		// The texture path has no domain prefix, so it resolves under the default resource domain.
-		RenderingRegistry.registerEntityRenderingHandler(EntitymettatonEX.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelBiped(), 0.0f, 0.0f) {
-			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("MettatonEX.png");
-			}
-		});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -68,7 +60,13 @@ public class mcreator_mettatonEX {
 	// PLACE THIS IN YOUR CLIENT PROXY!
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
+		// The texture path has no domain prefix, so it resolves under the default resource domain.
+		RenderingRegistry.registerEntityRenderingHandler(EntitymettatonEX.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
+				new ModelBiped(), 0.0f, 0.0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("MettatonEX.png");
+			}
+		});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

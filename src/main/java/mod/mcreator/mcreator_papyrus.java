@@ -38,16 +38,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_papyrus  {
 
 	public void load(FMLInitializationEvent event) {
-		// Runs at init. The renderer is built from the client's render manager, so this method
-		// only works on the client side.
-		RenderingRegistry.registerEntityRenderingHandler(Entitypapyrus.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),0f,0f) {
-			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				// A path with no domain part resolves under the minecraft domain, not a mod
-				// domain.
-				return new ResourceLocation(("Papyrus.png"));
-			}
-		});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -64,7 +54,16 @@ public class mcreator_papyrus  {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
+		// Reached only through the client proxy at init. The renderer is built from the client's
+		// render manager, which a dedicated server does not have.
+		RenderingRegistry.registerEntityRenderingHandler(Entitypapyrus.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),0f,0f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				// A path with no domain part resolves under the minecraft domain, not a mod
+				// domain.
+				return new ResourceLocation(("Papyrus.png"));
+			}
+		});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -38,15 +38,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_sans  {
 
 	public void load(FMLInitializationEvent event) {
-		// Runs at init. The renderer comes from the client's render manager, so this method needs
-		// the client side.
-		RenderingRegistry.registerEntityRenderingHandler(Entitysans.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),0f,0f) {
-			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				// Without a domain part, this path resolves under the minecraft domain.
-				return new ResourceLocation(("Sans.png"));
-			}
-		});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -63,7 +54,15 @@ public class mcreator_sans  {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
+		// Reached only through the client proxy at init. The renderer is built from the client's
+		// render manager, which a dedicated server does not have.
+		RenderingRegistry.registerEntityRenderingHandler(Entitysans.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),0f,0f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				// Without a domain part, this path resolves under the minecraft domain.
+				return new ResourceLocation(("Sans.png"));
+			}
+		});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
