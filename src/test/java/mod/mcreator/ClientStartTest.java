@@ -1,13 +1,19 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -23,8 +29,15 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J1: the mod starts on the client through the host example. */
+/** J1: the mod starts on the client through the host example, and its item models and names ship with it. */
 public class ClientStartTest {
+	/** A resource that ships with the mod. */
+	static InputStream resource(String path) {
+		InputStream in = ClientStartTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(path, in);
+		return in;
+	}
+
 	static final String[] ITEMS = { "Bisicle", "Unisicle", "Determination", "RedSoul", "OrangeSoul", "YellowSoul", "GreenSoul",
 			"LightBlueSoul", "BlueSoul", "PurpleSoul", "MonsterSoul", "MonsterHumanInfusedSoul" };
 
@@ -63,8 +76,20 @@ public class ClientStartTest {
 
 		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		assertEquals(12, models.size());
-		for (String name : ITEMS)
-			assertEquals("undertalemod:" + name + "#inventory", models.get(GameRegistry.items.get(name)).get(0).toString());
+		Properties lang = new Properties();
+		lang.load(resource("assets/undertalemod/lang/en_US.lang"));
+		for (String name : ITEMS) {
+			Item item = GameRegistry.items.get(name);
+			ModelResourceLocation location = models.get(item).get(0);
+			assertEquals("undertalemod:" + name + "#inventory", location.toString());
+			String model = new Scanner(resource("assets/" + location.domain + "/models/item/" + location.path + ".json")).useDelimiter("\\z").next();
+			Matcher texture = Pattern.compile("\"layer0\": \"(\\w+):([\\w/]+)\"").matcher(model);
+			assertTrue(texture.find());
+			resource("assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png").close();
+			assertTrue(lang.containsKey("item." + item.unlocalizedName + ".name"));
+		}
+		for (EntityRegistry.EntityRegistration mob : EntityRegistry.modEntities)
+			assertTrue(lang.containsKey("entity." + mob.name + ".name"));
 		assertEquals(Arrays.asList(mcreator_dummy.Entitydummy.class, mcreator_flowey.Entityflowey.class, mcreator_gaster.Entitygaster.class,
 				mcreator_mettatonEX.EntitymettatonEX.class, mcreator_papyrus.Entitypapyrus.class, mcreator_sans.Entitysans.class),
 				Arrays.asList(RenderingRegistry.renderers.keySet().toArray()));
