@@ -8,10 +8,11 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityLivingBase, not the real one: it keeps attributes and potion effects. */
+/** Stand-in for the game's EntityLivingBase, not the real one: it keeps attributes, potion effects and fall damage. */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<String, ModifiableAttributeInstance> attributes = new HashMap<String, ModifiableAttributeInstance>();
 	public final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
+	public float fallDamage;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -35,6 +36,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) {
 		activePotions.put(effect.potionID, effect);
+	}
+
+	/** Falls: takes a point of damage for each block past the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			fallDamage += damage;
 	}
 
 	/** Dies. */

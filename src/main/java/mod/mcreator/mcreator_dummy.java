@@ -186,7 +186,6 @@ public class mcreator_dummy {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		// 死亡事件

@@ -205,7 +205,6 @@ public class mcreator_mettatonEX {
 			int z = (int) this.field_70161_v;
 
 			{
-				super.func_180430_e(distance, damageMultiplier);
 				EntitymettatonEX mettaton = (EntitymettatonEX) this;
 			}
 		}

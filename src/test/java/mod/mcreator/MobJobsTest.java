@@ -96,6 +96,8 @@ public class MobJobsTest {
 			assertEquals(expected[i], described);
 			assertSame(drops[i], call(mob, "func_146068_u"));
 			assertEquals(true, call(mob, "func_70085_c", new EntityPlayer(world)));
+			mob.func_180430_e(5.0F, 1.0F);
+			assertEquals(2.0F, mob.fallDamage, 0.0F);
 		}
 	}
 
