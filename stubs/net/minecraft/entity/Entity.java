@@ -9,20 +9,10 @@ import net.minecraft.world.World;
 /** Stand-in for the game's Entity, not the real one. */
 public abstract class Entity {
 	public final World worldObj;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	protected boolean field_70178_ae;
 
 	public Entity(World world) {
 		worldObj = world;
-	}
-
-	public double func_70033_W() {
-		return 0.0D;
 	}
 
 	/** Struck by lightning. */

@@ -94,11 +94,6 @@ public class mcreator_bisicle {
 			// The base behaviour runs first, then one mcreator_unisicle item is added to the
 			// eater's inventory.
 			super.func_77849_c(itemStack, world, entityPlayer);
-			float partialTicks = 1.0F;
-			int px = (int) (entityPlayer.field_70169_q + (entityPlayer.field_70165_t - entityPlayer.field_70169_q) * partialTicks);
-			int py = (int) (entityPlayer.field_70167_r + (entityPlayer.field_70163_u - entityPlayer.field_70167_r) * partialTicks
-					+ 1.62 - entityPlayer.func_70033_W());
-			int pz = (int) (entityPlayer.field_70166_s + (entityPlayer.field_70161_v - entityPlayer.field_70166_s) * partialTicks);
 			if (entityPlayer instanceof EntityPlayer)
 				((EntityPlayer) entityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_unisicle.block, (int) (1)));
 		}

@@ -102,11 +102,6 @@ public class mcreator_blueSoul {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int px = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int py = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62);
-			int pz = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// This only tests whether the item is present. Nothing is removed from the inventory,
 			// and the held stack is returned unchanged.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_determination.block).func_77973_b())) {

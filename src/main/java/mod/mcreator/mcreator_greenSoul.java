@@ -85,13 +85,6 @@ public class mcreator_greenSoul {
 
 	    @Override
 	    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-	        float partialTicks = 1;
-	        // partialTicks 1 collapses the blend to the current position: prev 10.0, now 10.6
-	        // gives 10.6, truncated to 10. Casts truncate toward zero, so -3.7 gives -3.
-	        int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-	        // Adds 1.62 before truncating, so 64.5 becomes 66.
-	        int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-	        int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	        // Needs the determination item somewhere in the inventory, and never consumes it.
 	        if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_determination.block).func_77973_b())) {
 	            EntityArrow entityarrow = new EntityArrow(world, entity, 2F);

@@ -85,13 +85,6 @@ public class mcreator_lightBlueSoul {
 
 	    @Override
 	    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-	        float partialTicks = 1;
-	        // With partialTicks 1 the blend gives the current x: prev 5.0, now 5.4 gives 5.4,
-	        // truncated to 5. A negative value such as -2.5 truncates toward zero, to -2.
-	        int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-	        // 1.62 is added before the cast, so 70.5 gives 72.
-	        int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-	        int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	        // Fires only while the determination item is held somewhere in the inventory. Nothing
 	        // is taken from it.
 	        if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_determination.block).func_77973_b())) {

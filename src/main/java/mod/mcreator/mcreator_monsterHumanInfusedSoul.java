@@ -98,11 +98,6 @@ public class mcreator_monsterHumanInfusedSoul {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			{
-				float _f = 1.0F;
-				int x, y, z;
-				x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _f);
-				y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _f + 1.62);
-				z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _f);
 				{
 					// The sound plays on both sides, but the arrow is added only when
 					// field_72995_K is false.
@@ -121,9 +116,6 @@ public class mcreator_monsterHumanInfusedSoul {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The effect lasts one tick at amplifier 1 and is reapplied on each call, so it holds
 			// only while this keeps being called.
 			if (entity instanceof EntityLivingBase)

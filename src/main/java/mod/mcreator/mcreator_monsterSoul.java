@@ -91,11 +91,6 @@ public class mcreator_monsterSoul {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			{
-				float _f = 1.0F;
-				int x, y, z;
-				x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _f);
-				y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _f + 1.62);
-				z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _f);
 				// This check is always true, because the parameter is already a player. The effect
 				// is built with a duration of 0 and an amplifier of 1.
 				if (entity instanceof EntityLivingBase)

@@ -100,11 +100,6 @@ public class mcreator_orangeSoul {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			{
-				float _f = 1.0F;
-				int x, y, z;
-				x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _f);
-				y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _f + 1.62);
-				z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _f);
 				// Fires only if the player's inventory holds a determination item; the check does
 				// not remove it.
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_determination.block).func_77973_b())) {

@@ -96,12 +96,6 @@ public class mcreator_purpleSoul {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			float f = 1;
-			// With f = 1 the interpolation reduces to the current position: prev + (cur - prev) *
-			// 1 = cur. j adds 1.62 for eye height.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// Fires an arrow only while the player carries the determination item
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_determination.block).func_77973_b())) {
 				// Speed factor 2, then damage 2 and knockback 1.
