@@ -47,7 +47,7 @@ public class mcreator_bisicle {
 		// Shaped 3x3 recipe that yields one item. The top two rows take six
 		// Blocks.field_150403_cj. The bottom corners take Items.field_151055_y. 'X' has no key
 		// entry, so the bottom middle cell stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "6X8", '0', new ItemStack(Blocks.field_150403_cj, (int) (1)), '1', new ItemStack(Blocks.field_150403_cj, (int) (1)), '2', new ItemStack(Blocks.field_150403_cj, (int) (1)), '3', new ItemStack(Blocks.field_150403_cj, (int) (1)), '4', new ItemStack(Blocks.field_150403_cj, (int) (1)), '5', new ItemStack(Blocks.field_150403_cj, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)), '8', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "6X8", '0', new ItemStack(Blocks.field_150403_cj, 1), '1', new ItemStack(Blocks.field_150403_cj, 1), '2', new ItemStack(Blocks.field_150403_cj, 1), '3', new ItemStack(Blocks.field_150403_cj, 1), '4', new ItemStack(Blocks.field_150403_cj, 1), '5', new ItemStack(Blocks.field_150403_cj, 1), '6', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	// 生成主世界
@@ -95,7 +95,7 @@ public class mcreator_bisicle {
 			// eater's inventory.
 			super.func_77849_c(itemStack, world, entityPlayer);
 			if (entityPlayer instanceof EntityPlayer)
-				((EntityPlayer) entityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_unisicle.block, (int) (1)));
+				entityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_unisicle.block, 1));
 		}
 
 	}

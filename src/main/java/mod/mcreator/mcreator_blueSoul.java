@@ -35,7 +35,7 @@ public class mcreator_blueSoul {
 		}
 		// Shaped recipe with empty corners. The four edge cells take Blocks.field_150325_L with
 		// metadata 11, and the centre takes Items.field_151156_bN.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), '4', new ItemStack(Items.field_151156_bN, (int) (1)), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150325_L, 1, 11), '3', new ItemStack(Blocks.field_150325_L, 1, 11), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 11), '7', new ItemStack(Blocks.field_150325_L, 1, 11) });
 	}
 
 	// 生成主世界
@@ -108,7 +108,7 @@ public class mcreator_blueSoul {
 				EntityArrow entityarrow = new EntityArrow(world, entity, 2F);
 				entityarrow.func_70239_b(2D);
 				entityarrow.func_70240_a(1);
-				world.func_72956_a((entity), "random.bow", (float) (1), 1.2142856F);
+				world.func_72956_a(entity, "random.bow", 1, 1.2142856F);
 				// The sound plays on both sides. The arrow is added only when field_72995_K is
 				// false, so each use spawns one arrow, on the server.
 				if (!world.field_72995_K) {

@@ -196,7 +196,7 @@ public class mcreator_dummy {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1F;
 		}
 	}
 

@@ -89,7 +89,7 @@ public class mcreator_flowey {
 		// Egg colours are 0xRRGGBB: base 0x009900, spots 0xffff00.
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x9900, 0xffff00));
 		// After the class come weight 0 and a group size of 1 to 1, over every non-null biome.
-		EntityRegistry.addSpawn(Entityflowey.class, 0, 1, (int) 1, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
+		EntityRegistry.addSpawn(Entityflowey.class, 0, 1, 1, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
 	}
 	
 	// Drops the null slots of the biome list
@@ -151,7 +151,7 @@ public class mcreator_flowey {
 		@Override
 		protected Item func_146068_u() {
 			// The stack of one only serves to get the item back; the count plays no part.
-			return new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
 		}
 
 		@Override

@@ -77,7 +77,7 @@ public class mcreator_gaster {
 		// Egg colours are black base, white spots.
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x000000, 0xffffff));
 		// Weight 0 and a group size of 0 to 0, over all non-null biomes.
-		EntityRegistry.addSpawn(Entitygaster.class, 0, 0, (int) 0, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
+		EntityRegistry.addSpawn(Entitygaster.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
 	}
 	
 	// Drops the null slots of the biome list
@@ -126,7 +126,7 @@ public class mcreator_gaster {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
 		}
 
 		@Override

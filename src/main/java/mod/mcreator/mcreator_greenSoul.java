@@ -29,7 +29,7 @@ public class mcreator_greenSoul {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("UndertaleMod:GreenSoul","inventory"));        }
 		    // Corners marked X have no key and stay empty. Slots 1, 3, 5 and 7 take field_150325_L
 		    // with damage 13, the centre 4 takes field_151156_bN, and the output is one item.
-		    GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] { "X1X", "345", "X7X",  '1',new ItemStack(Blocks.field_150325_L,(int)(1),13), '3',new ItemStack(Blocks.field_150325_L,(int)(1),13), '4',new ItemStack(Items.field_151156_bN, (int)(1)), '5',new ItemStack(Blocks.field_150325_L,(int)(1),13), '7',new ItemStack(Blocks.field_150325_L,(int)(1),13) });
+		    GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { "X1X", "345", "X7X",  '1',new ItemStack(Blocks.field_150325_L,1,13), '3',new ItemStack(Blocks.field_150325_L,1,13), '4',new ItemStack(Items.field_151156_bN, 1), '5',new ItemStack(Blocks.field_150325_L,1,13), '7',new ItemStack(Blocks.field_150325_L,1,13) });
 
 	}
 
@@ -88,7 +88,7 @@ public class mcreator_greenSoul {
 	        // Needs the determination item somewhere in the inventory, and never consumes it.
 	        if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_determination.block).func_77973_b())) {
 	            EntityArrow entityarrow = new EntityArrow(world, entity, 2F);
-	            entityarrow.func_70239_b((double) 2);
+	            entityarrow.func_70239_b(2D);
 	            entityarrow.func_70240_a(1);
 	            // The sound plays on both sides. The arrow spawns only when field_72995_K is
 	            // false.

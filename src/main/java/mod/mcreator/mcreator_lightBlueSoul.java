@@ -29,7 +29,7 @@ public class mcreator_lightBlueSoul {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("UndertaleMod:LightBlueSoul","inventory"));        }
 		    // X has no key, so the corners stay empty. The four edges need field_150325_L with
 		    // damage 3 around field_151156_bN, and the result is one item.
-		    GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] { "X1X", "345", "X7X",  '1',new ItemStack(Blocks.field_150325_L,(int)(1),3), '3',new ItemStack(Blocks.field_150325_L,(int)(1),3), '4',new ItemStack(Items.field_151156_bN, (int)(1)), '5',new ItemStack(Blocks.field_150325_L,(int)(1),3), '7',new ItemStack(Blocks.field_150325_L,(int)(1),3) });
+		    GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { "X1X", "345", "X7X",  '1',new ItemStack(Blocks.field_150325_L,1,3), '3',new ItemStack(Blocks.field_150325_L,1,3), '4',new ItemStack(Items.field_151156_bN, 1), '5',new ItemStack(Blocks.field_150325_L,1,3), '7',new ItemStack(Blocks.field_150325_L,1,3) });
 
 	}
 
@@ -89,7 +89,7 @@ public class mcreator_lightBlueSoul {
 	        // is taken from it.
 	        if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_determination.block).func_77973_b())) {
 	            EntityArrow entityarrow = new EntityArrow(world, entity, 2F);
-	            entityarrow.func_70239_b((double) 2);
+	            entityarrow.func_70239_b(2D);
 	            entityarrow.func_70240_a(1);
 	            // The sound call runs either way. The arrow is added to the world only when
 	            // field_72995_K is false.

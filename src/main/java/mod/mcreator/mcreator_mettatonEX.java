@@ -129,7 +129,7 @@ public class mcreator_mettatonEX {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityBat.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -142,7 +142,7 @@ public class mcreator_mettatonEX {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(55);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (float) (5));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		/**
@@ -164,7 +164,7 @@ public class mcreator_mettatonEX {
 		 * The chance argument is ignored; one monsterSoul item is dropped every time.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(mcreator_monsterSoul.block, (int) ((int) 1));
+			this.func_145779_a(mcreator_monsterSoul.block, 1);
 		}
 
 		@Override

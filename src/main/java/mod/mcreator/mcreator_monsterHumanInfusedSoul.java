@@ -41,8 +41,7 @@ public class mcreator_monsterHumanInfusedSoul {
 
 		// Shaped recipe in which 'X' has no mapping, so those cells stay empty. A redSoul in the
 		// top middle and a monsterSoul in the centre make one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "XXX", Character.valueOf(
-				'1'), new ItemStack(mcreator_redSoul.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_monsterSoul.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "XXX", '1', new ItemStack(mcreator_redSoul.block, 1), '4', new ItemStack(mcreator_monsterSoul.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -119,7 +118,7 @@ public class mcreator_monsterHumanInfusedSoul {
 			// The effect lasts one tick at amplifier 1 and is reapplied on each call, so it holds
 			// only while this keeps being called.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, (int) (1), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 1, 1));
 		}
 
 		@Override

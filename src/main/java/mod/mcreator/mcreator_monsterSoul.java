@@ -94,7 +94,7 @@ public class mcreator_monsterSoul {
 				// This check is always true, because the parameter is already a player. The effect
 				// is built with a duration of 0 and an amplifier of 1.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (0), (int) (1)));
+					entity.func_70690_d(new PotionEffect(1, 0, 1));
 			}
 			// The same stack is returned, so using the item consumes nothing.
 			return itemstack;

@@ -40,11 +40,10 @@ public class mcreator_orangeSoul {
 
 		// Plus-shaped recipe: the same block with damage value 1 sits above, left, right and below
 		// the centre item. 'X' cells are unmapped and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)),
-						Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L,
-								(int) (1), (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150325_L, 1, 1),
+						'3', new ItemStack(Blocks.field_150325_L, 1, 1), '4', new ItemStack(Items.field_151156_bN, 1),
+						'5', new ItemStack(Blocks.field_150325_L, 1, 1), '7', new ItemStack(Blocks.field_150325_L, 1, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -32,12 +32,12 @@ public class mcreator_redSoul {
 
 		// 'X' is unmapped, so those corner slots must stay empty. The four wool slots accept only
 		// metadata 14.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X",
-				Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14),
-				Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14),
-				Character.valueOf('4'), new ItemStack(Items.field_151156_bN, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14),
-				Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X",
+				'1', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'3', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'4', new ItemStack(Items.field_151156_bN, 1),
+				'5', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'7', new ItemStack(Blocks.field_150325_L, 1, 14)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -116,7 +116,7 @@ public class mcreator_redSoul {
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 			String description;
 			description = "The soul of determination.";
-			list.add((Object) description);
+			list.add(description);
 		}
 	}
 }

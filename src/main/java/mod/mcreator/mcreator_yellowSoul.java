@@ -32,12 +32,12 @@ public class mcreator_yellowSoul {
 
 		// Corners marked 'X' have no mapping and must be empty. The wool slots match metadata 4
 		// only.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X",
-				Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4),
-				Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4),
-				Character.valueOf('4'), new ItemStack(Items.field_151156_bN, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4),
-				Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X",
+				'1', new ItemStack(Blocks.field_150325_L, 1, 4),
+				'3', new ItemStack(Blocks.field_150325_L, 1, 4),
+				'4', new ItemStack(Items.field_151156_bN, 1),
+				'5', new ItemStack(Blocks.field_150325_L, 1, 4),
+				'7', new ItemStack(Blocks.field_150325_L, 1, 4)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -116,7 +116,7 @@ public class mcreator_yellowSoul {
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 			String description;
 			description = "The soul of justice.";
-			list.add((Object) description);
+			list.add(description);
 		}
 	}
 }
