@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J1: the mod starts on the client through the host example, and its item models and names ship with it. */
+/** The mod starts on the client through the host example, and its item models and names ship with it. */
 public class ClientStartTest {
 	/** A resource that ships with the mod. */
 	static InputStream resource(String path) {

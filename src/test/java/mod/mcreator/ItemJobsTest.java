@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J3 to J9 and J12: the mod's items in play, started on the client through the host example. */
+/** The mod's items in play, started on the client through the host example. */
 public class ItemJobsTest {
 	static final String[] COLOURED_SOULS = { "RedSoul", "OrangeSoul", "YellowSoul", "GreenSoul", "LightBlueSoul", "BlueSoul", "PurpleSoul" };
 	static UndertaleMod mod;

@@ -36,7 +36,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J10 and J11: the mod's mobs spawned from their eggs and drawn, started on the client through the host example. */
+/** The mod's mobs spawned from their eggs and drawn, started on the client through the host example. */
 public class MobJobsTest {
 	final World world = new World(false, 0);
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J2: the mod starts on a dedicated server, where the game's client classes are absent. */
+/** The mod starts on a dedicated server, where the game's client classes are absent. */
 public class ServerStartTest {
 
 	@Test
